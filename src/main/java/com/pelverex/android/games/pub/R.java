@@ -2,11 +2,7 @@ package com.pelverex.android.games.pub;
 
 public final class R {
     public static final class drawable {
-        public static final int ic_launcher;
-
-        static {
-            ic_launcher = 2130837571;
-        }
+        public static final int ic_launcher = 2130837571;
     }
 
     public static final class style {
